@@ -32,9 +32,9 @@ public final class OnecosmTicosApplication extends TiApplication {
       V8Runtime v8Runtime = new V8Runtime();
       // Each id here matches the id of a KrollModuleInfo registered below; all three must be added
       // before v8Runtime is handed to KrollRuntime.init.
-      v8Runtime.addExternalModule("com.alcoapps.actionbarextras", com.alcoapps.actionbarextras.ActionbarextrasBootstrap.class);
-                        v8Runtime.addExternalModule("ti.map", ti.map.MapBootstrap.class);
-                        v8Runtime.addExternalModule("ti.imagefactory", ti.imagefactory.ImageFactoryBootstrap.class);
+      v8Runtime.addExternalModule("com.alcoapps.actionbarextras", ActionbarextrasBootstrap.class);
+                        v8Runtime.addExternalModule("ti.map", MapBootstrap.class);
+                        v8Runtime.addExternalModule("ti.imagefactory", ImageFactoryBootstrap.class);
       KrollRuntime.init(this, v8Runtime);
 
       // Must follow KrollRuntime.init, so the runtime is initialized before this call.
